@@ -1,0 +1,16 @@
+package me.ckm499.NyxCraftStaff;
+
+import java.io.*;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class MainTest {
+    public void testStaff() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        JavaPlugin.main(new String[] {"op:Steve", "Alex"});
+        String heading = "..\\[..My Server Staff..\\]";
+        assert out.toString().matches(heading + "\\R..Owner: Steve.. - ONLINE\\R"
+                + heading + "..You do not have permission for that command!\\R") : out;
+    }
+}
