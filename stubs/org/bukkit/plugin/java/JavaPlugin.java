@@ -23,6 +23,7 @@ public abstract class JavaPlugin {
         for (Player player : plugin.online.values()) {
             plugin.onCommand(player, () -> "staff", "staff", new String[0]);
         }
+        plugin.onCommand(name -> true, () -> "staff", "staff", new String[0]);
     }
 
     public abstract void onEnable();

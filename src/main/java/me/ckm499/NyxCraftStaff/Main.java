@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String CommandLablr, String[] args) {
-        Player p = (Player) sender;
+        CommandSender p = sender;
         String prefix = ChatColor.DARK_RED + "[" + ChatColor.GOLD + getConfig().getString("Server Name") + " Staff" + ChatColor.DARK_RED + "]";
 
         if (cmd.getName().equalsIgnoreCase("staff")) {
@@ -45,7 +45,7 @@ public class Main extends JavaPlugin {
                     p.sendMessage(s);
                 }
 
-                return false;
+                return true;
             } else {
                 p.sendMessage(prefix + ChatColor.RED + "You do not have permission for that command!");
                 return true;

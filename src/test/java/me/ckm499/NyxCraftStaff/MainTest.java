@@ -10,7 +10,8 @@ public class MainTest {
         System.setOut(new PrintStream(out, true));
         JavaPlugin.main(new String[] {"op:Steve", "Alex"});
         String heading = "..\\[..My Server Staff..\\]";
-        assert out.toString().matches(heading + "\\R..Owner: Steve.. - ONLINE\\R"
-                + heading + "..You do not have permission for that command!\\R") : out;
+        String list = heading + "\\R..Owner: Steve.. - ONLINE\\R";
+        assert out.toString().matches(list + heading + "..You do not have permission for that command!\\R"
+                + list) : out;
     }
 }
