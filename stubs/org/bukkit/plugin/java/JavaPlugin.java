@@ -1,6 +1,6 @@
 package org.bukkit.plugin.java;
 
-// Bukkit stand-in. Its main plays the server, where each player named types /staff.
+// Bukkit stand-in. Its main plays the server: players named, then the console, run /staff.
 
 import java.nio.file.*;
 import java.util.*;
