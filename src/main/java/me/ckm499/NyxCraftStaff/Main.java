@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
     }
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String CommandLablr, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         CommandSender p = sender;
         String prefix = ChatColor.DARK_RED + "[" + ChatColor.GOLD + getConfig().getString("Server Name") + " Staff" + ChatColor.DARK_RED + "]";
 
