@@ -19,14 +19,13 @@ public class Main extends JavaPlugin {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        CommandSender p = sender;
         String prefix = ChatColor.DARK_RED + "[" + ChatColor.GOLD + getConfig().getString("Server Name") + " Staff" + ChatColor.DARK_RED + "]";
 
         if (cmd.getName().equalsIgnoreCase("staff")) {
-            if (p.hasPermission("staff.list")) {
+            if (sender.hasPermission("staff.list")) {
                 List<String> staff = getConfig().getStringList("Staff");
                 List<String> rank = getConfig().getStringList("Rank");
-                p.sendMessage(prefix);
+                sender.sendMessage(prefix);
 
                 // Rank is read by the same index as Staff, so Rank needs at least as many entries
                 // as Staff.
@@ -42,12 +41,12 @@ public class Main extends JavaPlugin {
                         s = ChatColor.GOLD + rank.get(i) + ": " + staff.get(i) + ChatColor.DARK_RED + " - OFFLINE";
                     }
 
-                    p.sendMessage(s);
+                    sender.sendMessage(s);
                 }
 
                 return true;
             } else {
-                p.sendMessage(prefix + ChatColor.RED + "You do not have permission for that command!");
+                sender.sendMessage(prefix + ChatColor.RED + "You do not have permission for that command!");
                 return true;
             }
         }
